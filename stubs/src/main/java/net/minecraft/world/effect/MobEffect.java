@@ -1,0 +1,5 @@
+// Part of the stand-in of Minecraft/Forge: a kind of status effect.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

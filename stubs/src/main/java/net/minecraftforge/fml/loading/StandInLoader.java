@@ -3,7 +3,6 @@ package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.net.JarURLConnection;
 import java.net.URL;
@@ -117,7 +116,7 @@ public final class StandInLoader {
 		layers.keySet().forEach(context::m_174023_);
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 		providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
-		return new LoadedMod(modId, instance, Map.copyOf(layers), renderers);
+		return new LoadedMod(modId, instance, layers, renderers);
 	}
 
 	/**

@@ -10,13 +10,16 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -34,6 +37,8 @@ class ResourcesTest {
 		}
 
 		JsonObject lang = json("/assets/stitchfriend/lang/en_us.json");
+		// A jukebox takes only items in this tag; any other disc is used up and not played.
+		JsonArray discs = json("/data/minecraft/tags/items/music_discs.json").getAsJsonArray("values");
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.getKeys().stream().map(BuiltInRegistries.CREATIVE_MODE_TAB::getValue).toList())
 			assertTrue(lang.has(tab.getDisplayName().getKey()), tab.getDisplayName().getKey());
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
@@ -42,6 +47,8 @@ class ResourcesTest {
 			assertTrue(lang.has("item." + id.getNamespace() + "." + id.getPath()), id.toString());
 			JsonObject model = json("/assets/" + id.getNamespace() + "/models/item/" + id.getPath() + ".json");
 			assertResource(new ResourceLocation(model.getAsJsonObject("textures").get("layer0").getAsString()), "textures/", ".png");
+			if (ForgeRegistries.ITEMS.getValue(id) instanceof RecordItem)
+				assertTrue(discs.contains(new JsonPrimitive(id.toString())), id + " is not in the music_discs tag");
 		}
 	}
 

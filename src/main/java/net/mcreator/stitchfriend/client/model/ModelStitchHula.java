@@ -371,13 +371,13 @@ public class ModelStitchHula<T extends Entity> extends EntityModel<T> {
 		// biz and bde share the 0.6662 factor on limbSwing. They therefore run at a different rate
 		// from bder and liz, which use 1.0.
 		this.biz.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		// The added 3.1415927 (π) shifts bde's argument half a turn against biz's while keeping
+		// The added π shifts bde's argument half a turn against biz's while keeping
 		// the same rate.
-		this.bde.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		// 57.295776 is 180/π, so this turns degrees into radians. For example, a netHeadYaw of 90
+		this.bde.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// Dividing by 180/π turns degrees into radians. For example, a netHeadYaw of 90
 		// gives about 1.5708. headPitch below is converted the same way.
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.liz.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }

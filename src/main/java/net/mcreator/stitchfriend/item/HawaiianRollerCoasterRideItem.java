@@ -1,7 +1,6 @@
 package net.mcreator.stitchfriend.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,6 +11,6 @@ public class HawaiianRollerCoasterRideItem extends RecordItem {
 		// Comparator output is 0. Length is 4450 ticks, which is 222.5 seconds at 20 ticks per
 		// second.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stitchfriend:rollercoaster")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 4450);
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stitchfriend:rollercoaster")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 4450);
 	}
 }

@@ -15,7 +15,7 @@ public class SurfTableOnEntityTickUpdateProcedure {
 		// Samples the block 0.15 above y at the entity's x and z.
 		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), y + 0.15, entity.m_20189_())).m_60819_().m_76170_()) {
 			// Keeps horizontal motion and fixes vertical motion at 0.085.
-			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (0.085), entity.m_20184_().m_7094_()));
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.085, entity.m_20184_().m_7094_()));
 		} else {
 			// 6000 ticks is 300 seconds, and amplifier 4 is level 5. The false flags make the
 			// effect non-ambient and hide its particles.

@@ -51,8 +51,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 /**
  * Finds the mod through META-INF/mods.toml, constructs its @Mod class, registers its
- * subscribers, posts the registry, setup, attribute and client registration events, bakes every
- * layer and creates every renderer. It loads once per JVM.
+ * subscribers, posts the registry, setup, attribute and client registration events, and creates
+ * every renderer, which bakes the layers it uses. It loads once per JVM.
  */
 public final class StandInLoader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
@@ -113,7 +113,6 @@ public final class StandInLoader {
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
-		layers.keySet().forEach(context::m_174023_);
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 		providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		return new LoadedMod(modId, instance, layers, renderers);
